@@ -13,16 +13,16 @@ final class BitslicedSboxRound implements BlockTransform {
 	private CipherState state;
 	
 	/**
-	 * Keeps the reference, not a copy, so every transform call changes that same CipherState
+	 * Keeps the reference, not a copy, so every transformBlock call changes that same CipherState
 	 * object and anyone else holding it sees the change. A null state is accepted here and fails
-	 * with a NullPointerException at the first field access in transform.
+	 * with a NullPointerException at the first field access in transformBlock.
 	 */
 	BitslicedSboxRound (CipherState state) {
 		this.state = state;
 	}
 
 	@Override
-	public final void transform(byte[] stateContainer, byte[] key) {
+	public final void transformBlock(byte[] stateContainer, byte[] key) {
 
 		// These XORs read x120, x160 and x25 as they are on entry. x120 and x160 are rebuilt a few
 		// steps below, so these steps must come first or x148 would take in the rebuilt values.

@@ -16,8 +16,8 @@ final class CipherRound implements BlockTransform {
 	private CipherState state;
 
 	/**
-	 * Stores the reference as given. A null here is only noticed when process first reads a field,
-	 * which throws NullPointerException.
+	 * Stores the reference as given. A null here is only noticed when transformBlock first reads a
+	 * field, which throws NullPointerException.
 	 */
 	CipherRound(CipherState cipherState) {
 		super();
@@ -34,7 +34,7 @@ final class CipherRound implements BlockTransform {
 	 * data.
 	 */
 	@Override
-	public final void process(byte[] input, byte[] output) {
+	public final void transformBlock(byte[] input, byte[] output) {
 		// slice83 is scratch from here on, but this first step still reads its previous value. It
 		// must run before any other write to slice83.
 		state.slice83 = state.slice81 ^ state.slice83;

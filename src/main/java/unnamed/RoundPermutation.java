@@ -11,8 +11,8 @@ package unnamed;
 
 /**
  * Holds no state of its own besides the CipherState reference. Two instances built on the same
- * state object act on the same lanes, and calling permute twice runs the network twice over lanes
- * that the first call already changed.
+ * state object act on the same lanes, and calling transformBlock twice runs the network twice over
+ * lanes that the first call already changed.
  */
 final class RoundPermutation implements BlockTransform {
     /**
@@ -22,7 +22,7 @@ final class RoundPermutation implements BlockTransform {
     private CipherState state;
     /**
      * Stores the given reference as it is. A null state is accepted here, and the first lane
-     * access inside permute would then throw NullPointerException.
+     * access inside transformBlock would then throw NullPointerException.
      */
     RoundPermutation(CipherState state) {
         this.state = state;
@@ -30,7 +30,7 @@ final class RoundPermutation implements BlockTransform {
 
     // Runs one fixed boolean circuit over the shared bitsliced state words; the byte arrays are not read or written.
     @Override
-    public final void permute (byte[] in, byte[] out) {
+    public final void transformBlock (byte[] in, byte[] out) {
         // First stage: lane0 becomes ((lane1 XOR lane0) AND NOT lane2) XOR lane3, which destroys
         // lane0's entry value. Per bit, with lane1=1, lane0=0, lane2=0 and lane3=1: 1 AND 1 gives
         // 1, and XOR 1 gives 0.
