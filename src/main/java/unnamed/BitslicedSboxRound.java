@@ -1031,7 +1031,7 @@ final class BitslicedSboxRound implements BlockTransform {
 		state.x56=state.x159^state.x121;
 		state.x74=state.x56^state.x74;
 		state.x135=state.x74^state.x135;
-		state.x135=state.x135^state.x86;
+		state.x86=state.x135^state.x86;
 		state.x159=state.x121&~state.x159;
 		state.x159=state.x129^state.x159;
 		state.x159=state.x35&state.x159;

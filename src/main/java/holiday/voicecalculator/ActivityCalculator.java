@@ -56,8 +56,8 @@ public class ActivityCalculator extends BaseActivity {
     private Calculator         calculator;
     private HistoryWriter      historyWriter;
     private CharSequence           secondaryText;
-    private int                    firstOperand;
-    private int                    secondOperand;
+    private double                 firstOperand;
+    private double                 secondOperand;
     private String                 resultText;
     private String                 combinedExpression;
     ArrayList<String>              speechResults;
@@ -180,34 +180,33 @@ public class ActivityCalculator extends BaseActivity {
     }
 
     /**
-     * Both operands are ints, so the arithmetic on the right of each assignment is done in int
-     * before being stored in the double. A zero second operand throws ArithmeticException in every
-     * branch. Any other operator returns 0.
+     * The second operand is a percentage: '/' gives the first as a percentage of the second, '*'
+     * that percentage of the first, and '+' and '-' the first raised or lowered by it. A zero
+     * second operand makes '/' give Infinity. Any other operator returns 0.
      */
-    public double applyOperator (int firstOperandValue, int secondOperandValue, char operator) {
+    public double applyOperator (double firstOperandValue, double secondOperandValue, char operator) {
 
         double result = 0;
 
-        // The operands are divided as integers before the result is scaled.
         if (operator == '/') {
 
             result = (firstOperandValue * 100) / secondOperandValue;
 
         } else if (operator == '*') {
 
-            result = (firstOperandValue * 100) / secondOperandValue;
+            result = firstOperandValue * secondOperandValue;
 
             result = result / 100;
 
         } else if (operator == '+') {
 
-            result = (firstOperandValue + 100) / secondOperandValue;
+            result = firstOperandValue * (100 + secondOperandValue);
 
             result = result / 100;
 
         } else if (operator == '-') {
 
-            result = (firstOperandValue - 100) / secondOperandValue;
+            result = firstOperandValue * (100 - secondOperandValue);
 
             result = result / 100;
 
@@ -276,11 +275,12 @@ public class ActivityCalculator extends BaseActivity {
 
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Stops the in-process recognizer started by the mic button. Its failure is ignored so the
-        // returned result is still handled.
+        // Stops and releases the in-process recognizer started by the mic button. Its failure is
+        // ignored so the returned result is still handled.
         try {
             speechRecognizer.stopListening();
             speechRecognizer.cancel();
+            speechRecognizer.destroy();
         }
         catch (Exception e) {
 
@@ -354,12 +354,14 @@ public class ActivityCalculator extends BaseActivity {
 
                 if (multiplyWords.contains(speechWords.get(i))) {
 
-                    speechText = speechText.replace(speechWords.get(i), "*");
+                    speechText = speechText.replace(speechWords.get(i) + " by", "*").replace(
+                            speechWords.get(i), "*");
                 }
 
                 if (divideWords.contains(speechWords.get(i))) {
 
-                    speechText = speechText.replace(speechWords.get(i), "/");
+                    speechText = speechText.replace(speechWords.get(i) + " by", "/").replace(
+                            speechWords.get(i), "/");
                 }
 
                 if (hundredWords.contains(speechWords.get(i))) {
@@ -440,12 +442,11 @@ public class ActivityCalculator extends BaseActivity {
                                             || secondOperandText.toString().length() == 0) {
                                         calculator.setExpression("Error...");
                                     } else {
-                                        // Both operands must be plain integers within int range. A
-                                        // decimal point or an overflowing value makes
-                                        // Integer.valueOf throw NumberFormatException.
-                                        firstOperand = Integer.valueOf(leftOperandText
+                                        // Both operands are parsed as decimal numbers, so a
+                                        // decimal point or a value beyond int range is taken as is.
+                                        firstOperand = Double.valueOf(leftOperandText
                                                 .toString());
-                                        secondOperand = Integer.valueOf(secondOperandText
+                                        secondOperand = Double.valueOf(secondOperandText
                                                 .toString());
                                         resultText = String.valueOf(applyOperator(firstOperand,
                                                 secondOperand, '*'));
@@ -468,9 +469,9 @@ public class ActivityCalculator extends BaseActivity {
                                             || secondOperandText.toString().length() == 0) {
                                         calculator.setExpression("Error...");
                                     } else {
-                                        firstOperand = Integer.valueOf(leftOperandText
+                                        firstOperand = Double.valueOf(leftOperandText
                                                 .toString());
-                                        secondOperand = Integer.valueOf(secondOperandText
+                                        secondOperand = Double.valueOf(secondOperandText
                                                 .toString());
                                         resultText = String.valueOf(applyOperator(firstOperand,
                                                 secondOperand, '+'));
@@ -493,9 +494,9 @@ public class ActivityCalculator extends BaseActivity {
                                             || secondOperandText.toString().length() == 0) {
                                         calculator.setExpression("Error...");
                                     } else {
-                                        firstOperand = Integer.valueOf(leftOperandText
+                                        firstOperand = Double.valueOf(leftOperandText
                                                 .toString());
-                                        secondOperand = Integer.valueOf(secondOperandText
+                                        secondOperand = Double.valueOf(secondOperandText
                                                 .toString());
                                         resultText = String.valueOf(applyOperator(firstOperand,
                                                 secondOperand, '-'));
@@ -518,9 +519,9 @@ public class ActivityCalculator extends BaseActivity {
                                             || secondOperandText.toString().length() == 0) {
                                         calculator.setExpression("Error...");
                                     } else {
-                                        firstOperand = Integer.valueOf(leftOperandText
+                                        firstOperand = Double.valueOf(leftOperandText
                                                 .toString());
-                                        secondOperand = Integer.valueOf(secondOperandText
+                                        secondOperand = Double.valueOf(secondOperandText
                                                 .toString());
 
                                         double value = applyOperator(firstOperand,
@@ -528,6 +529,7 @@ public class ActivityCalculator extends BaseActivity {
 
                                         lastFirstOperand = leftOperandText;
                                         calculator.setExpression(String.valueOf(value));
+                                        primaryDisplay.setText(expression);
                                         historyWriter.addHistory("STANDARD",
                                                 primaryDisplay.getText() + " = "
                                                         + secondaryDisplay.getText());
@@ -572,9 +574,9 @@ public class ActivityCalculator extends BaseActivity {
                                             || secondOperandText.toString().length() == 0) {
                                         calculator.setExpression("Error...");
                                     } else {
-                                        firstOperand = Integer.valueOf(leftOperandText
+                                        firstOperand = Double.valueOf(leftOperandText
                                                 .toString());
-                                        secondOperand = Integer.valueOf(secondOperandText
+                                        secondOperand = Double.valueOf(secondOperandText
                                                 .toString());
                                         resultText = String.valueOf(applyOperator(firstOperand,
                                                 secondOperand, '*'));
@@ -599,9 +601,9 @@ public class ActivityCalculator extends BaseActivity {
                                             || secondOperandText.toString().length() == 0) {
                                         calculator.setExpression("Error...");
                                     } else {
-                                        firstOperand = Integer.valueOf(leftOperandText
+                                        firstOperand = Double.valueOf(leftOperandText
                                                 .toString());
-                                        secondOperand = Integer.valueOf(secondOperandText
+                                        secondOperand = Double.valueOf(secondOperandText
                                                 .toString());
                                         resultText = String.valueOf(applyOperator(firstOperand,
                                                 secondOperand, '+'));
@@ -626,9 +628,9 @@ public class ActivityCalculator extends BaseActivity {
                                             || secondOperandText.toString().length() == 0) {
                                         calculator.setExpression("Error...");
                                     } else {
-                                        firstOperand = Integer.valueOf(leftOperandText
+                                        firstOperand = Double.valueOf(leftOperandText
                                                 .toString());
-                                        secondOperand = Integer.valueOf(secondOperandText
+                                        secondOperand = Double.valueOf(secondOperandText
                                                 .toString());
                                         resultText = String.valueOf(applyOperator(firstOperand,
                                                 secondOperand, '-'));
@@ -656,9 +658,9 @@ public class ActivityCalculator extends BaseActivity {
                                             || secondOperandText.toString().length() == 0) {
                                         calculator.setExpression("Error...");
                                     } else {
-                                        firstOperand = Integer.valueOf(leftOperandText
+                                        firstOperand = Double.valueOf(leftOperandText
                                                 .toString());
-                                        secondOperand = Integer.valueOf(secondOperandText
+                                        secondOperand = Double.valueOf(secondOperandText
                                                 .toString());
                                         resultText = String.valueOf(applyOperator(firstOperand,
                                                 secondOperand, '/'));
@@ -864,9 +866,9 @@ public class ActivityCalculator extends BaseActivity {
                                         secondOperandText = displayText.substring(
                                                 displayText.indexOf("*") + 1,
                                                 displayText.indexOf("%"));
-                                        firstOperand = Integer.valueOf(firstOperandString
+                                        firstOperand = Double.valueOf(firstOperandString
                                                 .toString());
-                                        secondOperand = Integer.valueOf(secondOperandText
+                                        secondOperand = Double.valueOf(secondOperandText
                                                 .toString());
                                         secondaryDisplay.setText(String.valueOf(applyOperator(
                                                 firstOperand, secondOperand, '*')));
@@ -878,9 +880,9 @@ public class ActivityCalculator extends BaseActivity {
                                         secondOperandText = displayText.substring(
                                                 displayText.indexOf("+") + 1,
                                                 displayText.indexOf("%"));
-                                        firstOperand = Integer.valueOf(firstOperandString
+                                        firstOperand = Double.valueOf(firstOperandString
                                                 .toString());
-                                        secondOperand = Integer.valueOf(secondOperandText
+                                        secondOperand = Double.valueOf(secondOperandText
                                                 .toString());
                                         secondaryDisplay.setText(String.valueOf(applyOperator(
                                                 firstOperand, secondOperand, '+')));
@@ -892,9 +894,9 @@ public class ActivityCalculator extends BaseActivity {
                                         secondOperandText = displayText.substring(
                                                 displayText.indexOf("-") + 1,
                                                 displayText.indexOf("%"));
-                                        firstOperand = Integer.valueOf(firstOperandString
+                                        firstOperand = Double.valueOf(firstOperandString
                                                 .toString());
-                                        secondOperand = Integer.valueOf(secondOperandText
+                                        secondOperand = Double.valueOf(secondOperandText
                                                 .toString());
                                         secondaryDisplay.setText(String.valueOf(applyOperator(
                                                 firstOperand, secondOperand, '-')));
@@ -907,8 +909,8 @@ public class ActivityCalculator extends BaseActivity {
                                     secondOperandText = displayText.substring(
                                             displayText.indexOf("/") + 1,
                                             displayText.indexOf("%"));
-                                    firstOperand = Integer.valueOf(firstOperandString.toString());
-                                    secondOperand = Integer.valueOf(secondOperandText.toString());
+                                    firstOperand = Double.valueOf(firstOperandString.toString());
+                                    secondOperand = Double.valueOf(secondOperandText.toString());
                                     secondaryDisplay.setText(String.valueOf(applyOperator(
                                             firstOperand, secondOperand, '/')));
                                 }
@@ -932,9 +934,9 @@ public class ActivityCalculator extends BaseActivity {
                                     secondOperandText = displayText.substring(
                                             displayText.indexOf("*") + 1,
                                             displayText.indexOf("%"));
-                                    firstOperand = Integer.valueOf(firstOperandString
+                                    firstOperand = Double.valueOf(firstOperandString
                                             .toString());
-                                    secondOperand = Integer.valueOf(secondOperandText
+                                    secondOperand = Double.valueOf(secondOperandText
                                             .toString());
                                     double value = applyOperator(firstOperand, secondOperand,
                                             '*');
@@ -951,9 +953,9 @@ public class ActivityCalculator extends BaseActivity {
                                     secondOperandText = displayText.substring(
                                             displayText.indexOf("+") + 1,
                                             displayText.indexOf("%"));
-                                    firstOperand = Integer.valueOf(firstOperandString
+                                    firstOperand = Double.valueOf(firstOperandString
                                             .toString());
-                                    secondOperand = Integer.valueOf(secondOperandText
+                                    secondOperand = Double.valueOf(secondOperandText
                                             .toString());
                                     double value = applyOperator(firstOperand, secondOperand,
                                             '+');
@@ -969,8 +971,8 @@ public class ActivityCalculator extends BaseActivity {
                                 secondOperandText = displayText.substring(
                                         displayText.indexOf("-") + 1,
                                         displayText.indexOf("%"));
-                                firstOperand = Integer.valueOf(firstOperandString.toString());
-                                secondOperand = Integer.valueOf(secondOperandText.toString());
+                                firstOperand = Double.valueOf(firstOperandString.toString());
+                                secondOperand = Double.valueOf(secondOperandText.toString());
                                 double value = applyOperator(firstOperand, secondOperand, '-');
                                 secondaryDisplay.setText(String.valueOf(value));
                                 historyWriter.addHistory("STANDARD",
@@ -984,9 +986,9 @@ public class ActivityCalculator extends BaseActivity {
                                     secondOperandText = displayText.substring(
                                             displayText.indexOf("/") + 1,
                                             displayText.indexOf("%"));
-                                    firstOperand = Integer.valueOf(firstOperandString
+                                    firstOperand = Double.valueOf(firstOperandString
                                             .toString());
-                                    secondOperand = Integer.valueOf(secondOperandText
+                                    secondOperand = Double.valueOf(secondOperandText
                                             .toString());
                                     double value = applyOperator(firstOperand, secondOperand,
                                             '/');
@@ -1033,11 +1035,10 @@ public class ActivityCalculator extends BaseActivity {
                                         displayText.indexOf('*'));
                                 secondOperandText = displayText.substring(
                                         displayText.indexOf("*") + 1, displayText.indexOf("%"));
-                                // The same integer rules as the voice path apply: a decimal or an
-                                // out-of-range operand makes Integer.valueOf throw
-                                // NumberFormatException.
-                                firstOperand = Integer.valueOf(firstOperandString.toString());
-                                secondOperand = Integer.valueOf(secondOperandText.toString());
+                                // As in the voice path, both operands are parsed as decimal
+                                // numbers.
+                                firstOperand = Double.valueOf(firstOperandString.toString());
+                                secondOperand = Double.valueOf(secondOperandText.toString());
                                 secondaryDisplay.setText(String.valueOf(applyOperator(firstOperand,
                                         secondOperand, '*')));
                             }
@@ -1047,8 +1048,8 @@ public class ActivityCalculator extends BaseActivity {
                                         displayText.indexOf('+'));
                                 secondOperandText = displayText.substring(
                                         displayText.indexOf("+") + 1, displayText.indexOf("%"));
-                                firstOperand = Integer.valueOf(firstOperandString.toString());
-                                secondOperand = Integer.valueOf(secondOperandText.toString());
+                                firstOperand = Double.valueOf(firstOperandString.toString());
+                                secondOperand = Double.valueOf(secondOperandText.toString());
                                 secondaryDisplay.setText(String.valueOf(applyOperator(firstOperand,
                                         secondOperand, '+')));
                             }
@@ -1058,8 +1059,8 @@ public class ActivityCalculator extends BaseActivity {
                                         displayText.indexOf('-'));
                                 secondOperandText = displayText.substring(
                                         displayText.indexOf("-") + 1, displayText.indexOf("%"));
-                                firstOperand = Integer.valueOf(firstOperandString.toString());
-                                secondOperand = Integer.valueOf(secondOperandText.toString());
+                                firstOperand = Double.valueOf(firstOperandString.toString());
+                                secondOperand = Double.valueOf(secondOperandText.toString());
                                 secondaryDisplay.setText(String.valueOf(applyOperator(firstOperand,
                                         secondOperand, '-')));
                             }
@@ -1070,8 +1071,8 @@ public class ActivityCalculator extends BaseActivity {
                                     displayText.indexOf('/'));
                             secondOperandText = displayText.substring(
                                     displayText.indexOf("/") + 1, displayText.indexOf("%"));
-                            firstOperand = Integer.valueOf(firstOperandString.toString());
-                            secondOperand = Integer.valueOf(secondOperandText.toString());
+                            firstOperand = Double.valueOf(firstOperandString.toString());
+                            secondOperand = Double.valueOf(secondOperandText.toString());
                             secondaryDisplay.setText(String.valueOf(applyOperator(firstOperand,
                                     secondOperand, '/')));
                         }

@@ -130,6 +130,14 @@ public class ActivityCalculatorTest {
         assertEquals("200*10%", primary(activity));
         assertEquals("20.0", secondary(activity));
 
+        click(activity, R.id.buttonAC, R.id.button_2, R.id.button_0, R.id.button_0, R.id.button_multiply,
+                R.id.button_2, R.id.button_0, R.id.button_percent);
+        assertEquals("40.0", secondary(activity));
+
+        click(activity, R.id.buttonAC, R.id.button_2, R.id.button_decimal, R.id.button_5, R.id.button_add,
+                R.id.button_1, R.id.button_0, R.id.button_percent);
+        assertEquals("2.75", secondary(activity));
+
         click(activity, R.id.buttonAC, R.id.button_5, R.id.button_percent);
         assertEquals("Error", secondary(activity));
     }
@@ -163,6 +171,11 @@ public class ActivityCalculatorTest {
         assertEquals("5+3", primary(activity));
         assertEquals("8", secondary(activity));
         assertEquals(Arrays.asList("5+3 = 8"), new unnamed.HistoryWriter(activity).getHistory("STANDARD"));
+
+        click(activity, R.id.buttonAC);
+        speak(activity, Activity.RESULT_OK, "ten divided by five");
+        assertEquals("10/5", primary(activity));
+        assertEquals("2", secondary(activity));
     }
 
     @Test
@@ -175,6 +188,11 @@ public class ActivityCalculatorTest {
         speak(activity, Activity.RESULT_OK, "into two");
         assertEquals("20*2", primary(activity));
         assertEquals("40", secondary(activity));
+
+        click(activity, R.id.buttonAC);
+        speak(activity, Activity.RESULT_OK, "50 divided by 200 percent");
+        assertEquals("50 / 200 %", primary(activity));
+        assertEquals("25", secondary(activity));
     }
 
     @Test
