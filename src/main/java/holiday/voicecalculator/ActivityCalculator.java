@@ -125,15 +125,15 @@ public class ActivityCalculator extends BaseActivity {
 
     /**
      * Counts occurrences of operator, tracking double-quoted runs. Operators seen inside an open
-     * quote are held in lastIndex and dropped when the quote closes. They are added to the total
+     * quote are held in quotedCount and dropped when the quote closes. They are added to the total
      * only when the last character is reached and is not a quote. Worked cases for '*': "3*4%"
      * gives 1, "a\"*\"b" gives 0, "\"**" gives 2. An empty string gives 0.
      */
     public static int countOperator (char operator, String expression) {
 
-        int index = 0;
-        int lastIndex = 0;
-        boolean doubleQuatePrevious = false;
+        int count = 0;
+        int quotedCount = 0;
+        boolean insideQuote = false;
         for (int i = 0; i < expression.length(); i++) {
 
             char c = expression.charAt(i);
@@ -142,26 +142,26 @@ public class ActivityCalculator extends BaseActivity {
             // final position is always counted.
             if (i == expression.length() - 1 && c != '"') {
 
-                index = index + lastIndex;
+                count = count + quotedCount;
 
                 if (c == operator) {
-                    index++;
+                    count++;
                 }
 
-            } else if (c == operator && !doubleQuatePrevious) {
-                index++;
-            } else if (c != operator || !doubleQuatePrevious) {
-                if (c == '"' && doubleQuatePrevious) {
-                    doubleQuatePrevious = false;
-                    lastIndex = 0;
-                } else if (c == '"' && !doubleQuatePrevious) {
-                    doubleQuatePrevious = true;
+            } else if (c == operator && !insideQuote) {
+                count++;
+            } else if (c != operator || !insideQuote) {
+                if (c == '"' && insideQuote) {
+                    insideQuote = false;
+                    quotedCount = 0;
+                } else if (c == '"' && !insideQuote) {
+                    insideQuote = true;
                 }
             } else {
-                lastIndex++;
+                quotedCount++;
             }
         }
-        return index;
+        return count;
     }
 
     /**
