@@ -438,20 +438,18 @@ public class ActivityCalculator extends BaseActivity {
 
                                     // An operand left empty, as in "*10%" or "200*%", is reported
                                     // as "Error..." instead of being parsed.
-                                    if (leftOperandText.toString().length() == 0
-                                            || secondOperandText.toString().length() == 0) {
+                                    if (leftOperandText.length() == 0
+                                            || secondOperandText.length() == 0) {
                                         calculator.setExpression("Error...");
                                     } else {
                                         // Both operands are parsed as decimal numbers, so a
                                         // decimal point or a value beyond int range is taken as is.
-                                        firstOperand = Double.valueOf(leftOperandText
-                                                .toString());
-                                        secondOperand = Double.valueOf(secondOperandText
-                                                .toString());
+                                        firstOperand = Double.valueOf(leftOperandText);
+                                        secondOperand = Double.valueOf(secondOperandText);
                                         resultText = String.valueOf(applyOperator(firstOperand,
                                                 secondOperand, '*'));
                                         lastFirstOperand = leftOperandText;
-                                        calculator.setExpression(resultText.toString());
+                                        calculator.setExpression(resultText);
                                         primaryDisplay.setText(expression);
 
                                     }
@@ -465,18 +463,16 @@ public class ActivityCalculator extends BaseActivity {
                                             normalizedExpression.indexOf("+") + 1,
                                             normalizedExpression.indexOf("%"));
 
-                                    if (leftOperandText.toString().length() == 0
-                                            || secondOperandText.toString().length() == 0) {
+                                    if (leftOperandText.length() == 0
+                                            || secondOperandText.length() == 0) {
                                         calculator.setExpression("Error...");
                                     } else {
-                                        firstOperand = Double.valueOf(leftOperandText
-                                                .toString());
-                                        secondOperand = Double.valueOf(secondOperandText
-                                                .toString());
+                                        firstOperand = Double.valueOf(leftOperandText);
+                                        secondOperand = Double.valueOf(secondOperandText);
                                         resultText = String.valueOf(applyOperator(firstOperand,
                                                 secondOperand, '+'));
                                         lastFirstOperand = leftOperandText;
-                                        calculator.setExpression(resultText.toString());
+                                        calculator.setExpression(resultText);
                                         primaryDisplay.setText(expression);
 
                                     }
@@ -490,18 +486,16 @@ public class ActivityCalculator extends BaseActivity {
                                             normalizedExpression.indexOf("-") + 1,
                                             normalizedExpression.indexOf("%"));
 
-                                    if (leftOperandText.toString().length() == 0
-                                            || secondOperandText.toString().length() == 0) {
+                                    if (leftOperandText.length() == 0
+                                            || secondOperandText.length() == 0) {
                                         calculator.setExpression("Error...");
                                     } else {
-                                        firstOperand = Double.valueOf(leftOperandText
-                                                .toString());
-                                        secondOperand = Double.valueOf(secondOperandText
-                                                .toString());
+                                        firstOperand = Double.valueOf(leftOperandText);
+                                        secondOperand = Double.valueOf(secondOperandText);
                                         resultText = String.valueOf(applyOperator(firstOperand,
                                                 secondOperand, '-'));
                                         lastFirstOperand = leftOperandText;
-                                        calculator.setExpression(resultText.toString());
+                                        calculator.setExpression(resultText);
                                         primaryDisplay.setText(expression);
 
                                     }
@@ -515,14 +509,12 @@ public class ActivityCalculator extends BaseActivity {
                                             normalizedExpression.indexOf("/") + 1,
                                             normalizedExpression.indexOf("%"));
 
-                                    if (leftOperandText.toString().length() == 0
-                                            || secondOperandText.toString().length() == 0) {
+                                    if (leftOperandText.length() == 0
+                                            || secondOperandText.length() == 0) {
                                         calculator.setExpression("Error...");
                                     } else {
-                                        firstOperand = Double.valueOf(leftOperandText
-                                                .toString());
-                                        secondOperand = Double.valueOf(secondOperandText
-                                                .toString());
+                                        firstOperand = Double.valueOf(leftOperandText);
+                                        secondOperand = Double.valueOf(secondOperandText);
 
                                         double value = applyOperator(firstOperand,
                                                 secondOperand, '/');
@@ -570,17 +562,15 @@ public class ActivityCalculator extends BaseActivity {
                                             normalizedExpression.indexOf("*") + 1,
                                             normalizedExpression.indexOf("%"));
 
-                                    if (leftOperandText.toString().length() == 0
-                                            || secondOperandText.toString().length() == 0) {
+                                    if (leftOperandText.length() == 0
+                                            || secondOperandText.length() == 0) {
                                         calculator.setExpression("Error...");
                                     } else {
-                                        firstOperand = Double.valueOf(leftOperandText
-                                                .toString());
-                                        secondOperand = Double.valueOf(secondOperandText
-                                                .toString());
+                                        firstOperand = Double.valueOf(leftOperandText);
+                                        secondOperand = Double.valueOf(secondOperandText);
                                         resultText = String.valueOf(applyOperator(firstOperand,
                                                 secondOperand, '*'));
-                                        calculator.setExpression(resultText.toString());
+                                        calculator.setExpression(resultText);
                                         primaryDisplay.setText(combinedExpression);
                                         historyWriter.addHistory("STANDARD",
                                                 combinedExpression + " = "
@@ -597,17 +587,15 @@ public class ActivityCalculator extends BaseActivity {
                                             normalizedExpression.indexOf("+") + 1,
                                             normalizedExpression.indexOf("%"));
 
-                                    if (leftOperandText.toString().length() == 0
-                                            || secondOperandText.toString().length() == 0) {
+                                    if (leftOperandText.length() == 0
+                                            || secondOperandText.length() == 0) {
                                         calculator.setExpression("Error...");
                                     } else {
-                                        firstOperand = Double.valueOf(leftOperandText
-                                                .toString());
-                                        secondOperand = Double.valueOf(secondOperandText
-                                                .toString());
+                                        firstOperand = Double.valueOf(leftOperandText);
+                                        secondOperand = Double.valueOf(secondOperandText);
                                         resultText = String.valueOf(applyOperator(firstOperand,
                                                 secondOperand, '+'));
-                                        calculator.setExpression(resultText.toString());
+                                        calculator.setExpression(resultText);
                                         primaryDisplay.setText(combinedExpression);
                                         historyWriter.addHistory("STANDARD",
                                                 combinedExpression + " = "
@@ -624,17 +612,15 @@ public class ActivityCalculator extends BaseActivity {
                                             normalizedExpression.indexOf("-") + 1,
                                             normalizedExpression.indexOf("%"));
 
-                                    if (leftOperandText.toString().length() == 0
-                                            || secondOperandText.toString().length() == 0) {
+                                    if (leftOperandText.length() == 0
+                                            || secondOperandText.length() == 0) {
                                         calculator.setExpression("Error...");
                                     } else {
-                                        firstOperand = Double.valueOf(leftOperandText
-                                                .toString());
-                                        secondOperand = Double.valueOf(secondOperandText
-                                                .toString());
+                                        firstOperand = Double.valueOf(leftOperandText);
+                                        secondOperand = Double.valueOf(secondOperandText);
                                         resultText = String.valueOf(applyOperator(firstOperand,
                                                 secondOperand, '-'));
-                                        calculator.setExpression(resultText.toString());
+                                        calculator.setExpression(resultText);
                                         primaryDisplay.setText(combinedExpression);
                                         historyWriter.addHistory("STANDARD",
                                                 combinedExpression + " = "
@@ -654,17 +640,15 @@ public class ActivityCalculator extends BaseActivity {
                                             normalizedExpression.indexOf("/") + 1,
                                             normalizedExpression.indexOf("%"));
 
-                                    if (leftOperandText.toString().length() == 0
-                                            || secondOperandText.toString().length() == 0) {
+                                    if (leftOperandText.length() == 0
+                                            || secondOperandText.length() == 0) {
                                         calculator.setExpression("Error...");
                                     } else {
-                                        firstOperand = Double.valueOf(leftOperandText
-                                                .toString());
-                                        secondOperand = Double.valueOf(secondOperandText
-                                                .toString());
+                                        firstOperand = Double.valueOf(leftOperandText);
+                                        secondOperand = Double.valueOf(secondOperandText);
                                         resultText = String.valueOf(applyOperator(firstOperand,
                                                 secondOperand, '/'));
-                                        calculator.setExpression(resultText.toString());
+                                        calculator.setExpression(resultText);
                                         primaryDisplay.setText(combinedExpression);
                                         historyWriter.addHistory("STANDARD",
                                                 combinedExpression + " = "
@@ -866,10 +850,8 @@ public class ActivityCalculator extends BaseActivity {
                                         secondOperandText = displayText.substring(
                                                 displayText.indexOf("*") + 1,
                                                 displayText.indexOf("%"));
-                                        firstOperand = Double.valueOf(firstOperandString
-                                                .toString());
-                                        secondOperand = Double.valueOf(secondOperandText
-                                                .toString());
+                                        firstOperand = Double.valueOf(firstOperandString);
+                                        secondOperand = Double.valueOf(secondOperandText);
                                         secondaryDisplay.setText(String.valueOf(applyOperator(
                                                 firstOperand, secondOperand, '*')));
                                     }
@@ -880,10 +862,8 @@ public class ActivityCalculator extends BaseActivity {
                                         secondOperandText = displayText.substring(
                                                 displayText.indexOf("+") + 1,
                                                 displayText.indexOf("%"));
-                                        firstOperand = Double.valueOf(firstOperandString
-                                                .toString());
-                                        secondOperand = Double.valueOf(secondOperandText
-                                                .toString());
+                                        firstOperand = Double.valueOf(firstOperandString);
+                                        secondOperand = Double.valueOf(secondOperandText);
                                         secondaryDisplay.setText(String.valueOf(applyOperator(
                                                 firstOperand, secondOperand, '+')));
                                     }
@@ -894,10 +874,8 @@ public class ActivityCalculator extends BaseActivity {
                                         secondOperandText = displayText.substring(
                                                 displayText.indexOf("-") + 1,
                                                 displayText.indexOf("%"));
-                                        firstOperand = Double.valueOf(firstOperandString
-                                                .toString());
-                                        secondOperand = Double.valueOf(secondOperandText
-                                                .toString());
+                                        firstOperand = Double.valueOf(firstOperandString);
+                                        secondOperand = Double.valueOf(secondOperandText);
                                         secondaryDisplay.setText(String.valueOf(applyOperator(
                                                 firstOperand, secondOperand, '-')));
                                     }
@@ -909,8 +887,8 @@ public class ActivityCalculator extends BaseActivity {
                                     secondOperandText = displayText.substring(
                                             displayText.indexOf("/") + 1,
                                             displayText.indexOf("%"));
-                                    firstOperand = Double.valueOf(firstOperandString.toString());
-                                    secondOperand = Double.valueOf(secondOperandText.toString());
+                                    firstOperand = Double.valueOf(firstOperandString);
+                                    secondOperand = Double.valueOf(secondOperandText);
                                     secondaryDisplay.setText(String.valueOf(applyOperator(
                                             firstOperand, secondOperand, '/')));
                                 }
@@ -934,10 +912,8 @@ public class ActivityCalculator extends BaseActivity {
                                     secondOperandText = displayText.substring(
                                             displayText.indexOf("*") + 1,
                                             displayText.indexOf("%"));
-                                    firstOperand = Double.valueOf(firstOperandString
-                                            .toString());
-                                    secondOperand = Double.valueOf(secondOperandText
-                                            .toString());
+                                    firstOperand = Double.valueOf(firstOperandString);
+                                    secondOperand = Double.valueOf(secondOperandText);
                                     double value = applyOperator(firstOperand, secondOperand,
                                             '*');
                                     secondaryDisplay.setText(String.valueOf(value));
@@ -953,10 +929,8 @@ public class ActivityCalculator extends BaseActivity {
                                     secondOperandText = displayText.substring(
                                             displayText.indexOf("+") + 1,
                                             displayText.indexOf("%"));
-                                    firstOperand = Double.valueOf(firstOperandString
-                                            .toString());
-                                    secondOperand = Double.valueOf(secondOperandText
-                                            .toString());
+                                    firstOperand = Double.valueOf(firstOperandString);
+                                    secondOperand = Double.valueOf(secondOperandText);
                                     double value = applyOperator(firstOperand, secondOperand,
                                             '+');
                                     secondaryDisplay.setText(String.valueOf(value));
@@ -971,8 +945,8 @@ public class ActivityCalculator extends BaseActivity {
                                 secondOperandText = displayText.substring(
                                         displayText.indexOf("-") + 1,
                                         displayText.indexOf("%"));
-                                firstOperand = Double.valueOf(firstOperandString.toString());
-                                secondOperand = Double.valueOf(secondOperandText.toString());
+                                firstOperand = Double.valueOf(firstOperandString);
+                                secondOperand = Double.valueOf(secondOperandText);
                                 double value = applyOperator(firstOperand, secondOperand, '-');
                                 secondaryDisplay.setText(String.valueOf(value));
                                 historyWriter.addHistory("STANDARD",
@@ -986,10 +960,8 @@ public class ActivityCalculator extends BaseActivity {
                                     secondOperandText = displayText.substring(
                                             displayText.indexOf("/") + 1,
                                             displayText.indexOf("%"));
-                                    firstOperand = Double.valueOf(firstOperandString
-                                            .toString());
-                                    secondOperand = Double.valueOf(secondOperandText
-                                            .toString());
+                                    firstOperand = Double.valueOf(firstOperandString);
+                                    secondOperand = Double.valueOf(secondOperandText);
                                     double value = applyOperator(firstOperand, secondOperand,
                                             '/');
                                     secondaryDisplay.setText(String.valueOf(value));
@@ -1037,8 +1009,8 @@ public class ActivityCalculator extends BaseActivity {
                                         displayText.indexOf("*") + 1, displayText.indexOf("%"));
                                 // As in the voice path, both operands are parsed as decimal
                                 // numbers.
-                                firstOperand = Double.valueOf(firstOperandString.toString());
-                                secondOperand = Double.valueOf(secondOperandText.toString());
+                                firstOperand = Double.valueOf(firstOperandString);
+                                secondOperand = Double.valueOf(secondOperandText);
                                 secondaryDisplay.setText(String.valueOf(applyOperator(firstOperand,
                                         secondOperand, '*')));
                             }
@@ -1048,8 +1020,8 @@ public class ActivityCalculator extends BaseActivity {
                                         displayText.indexOf('+'));
                                 secondOperandText = displayText.substring(
                                         displayText.indexOf("+") + 1, displayText.indexOf("%"));
-                                firstOperand = Double.valueOf(firstOperandString.toString());
-                                secondOperand = Double.valueOf(secondOperandText.toString());
+                                firstOperand = Double.valueOf(firstOperandString);
+                                secondOperand = Double.valueOf(secondOperandText);
                                 secondaryDisplay.setText(String.valueOf(applyOperator(firstOperand,
                                         secondOperand, '+')));
                             }
@@ -1059,8 +1031,8 @@ public class ActivityCalculator extends BaseActivity {
                                         displayText.indexOf('-'));
                                 secondOperandText = displayText.substring(
                                         displayText.indexOf("-") + 1, displayText.indexOf("%"));
-                                firstOperand = Double.valueOf(firstOperandString.toString());
-                                secondOperand = Double.valueOf(secondOperandText.toString());
+                                firstOperand = Double.valueOf(firstOperandString);
+                                secondOperand = Double.valueOf(secondOperandText);
                                 secondaryDisplay.setText(String.valueOf(applyOperator(firstOperand,
                                         secondOperand, '-')));
                             }
@@ -1071,8 +1043,8 @@ public class ActivityCalculator extends BaseActivity {
                                     displayText.indexOf('/'));
                             secondOperandText = displayText.substring(
                                     displayText.indexOf("/") + 1, displayText.indexOf("%"));
-                            firstOperand = Double.valueOf(firstOperandString.toString());
-                            secondOperand = Double.valueOf(secondOperandText.toString());
+                            firstOperand = Double.valueOf(firstOperandString);
+                            secondOperand = Double.valueOf(secondOperandText);
                             secondaryDisplay.setText(String.valueOf(applyOperator(firstOperand,
                                     secondOperand, '/')));
                         }
