@@ -698,32 +698,32 @@ public class ActivityCalculator extends BaseActivity {
 
         setContentView(R.layout.activity_calculator);
 
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView);
+        RelativeLayout layout = findViewById(R.id.adView);
 
         AdHelper.attachAdView(this, layout);
 
-        primaryDisplay = (TextView) findViewById(R.id.display_primary);
+        primaryDisplay = findViewById(R.id.display_primary);
 
-        secondaryDisplay = (TextView) findViewById(R.id.display_secondary);
+        secondaryDisplay = findViewById(R.id.display_secondary);
 
-        displayScroll = (ScrollView) findViewById(R.id.display_hsv);
+        displayScroll = findViewById(R.id.display_hsv);
 
-        micImage = (ImageView) findViewById(R.id.voice_mic);
+        micImage = findViewById(R.id.voice_mic);
 
-        clearEntryButton = (TextView) findViewById(R.id.buttonC);
+        clearEntryButton = findViewById(R.id.buttonC);
 
-        clearAllButton = (TextView) findViewById(R.id.buttonAC);
+        clearAllButton = findViewById(R.id.buttonAC);
 
         historyWriter = new HistoryWriter(this);
 
         // Set up the numeric buttons to append their digit to the calculator
 
-        TextView[] digitButtons = new TextView[] { (TextView) findViewById(R.id.button_0),
-                (TextView) findViewById(R.id.button_1), (TextView) findViewById(R.id.button_2),
-                (TextView) findViewById(R.id.button_3), (TextView) findViewById(R.id.button_4),
-                (TextView) findViewById(R.id.button_5), (TextView) findViewById(R.id.button_6),
-                (TextView) findViewById(R.id.button_7), (TextView) findViewById(R.id.button_8),
-                (TextView) findViewById(R.id.button_9), };
+        TextView[] digitButtons = new TextView[] { findViewById(R.id.button_0),
+                findViewById(R.id.button_1), findViewById(R.id.button_2),
+                findViewById(R.id.button_3), findViewById(R.id.button_4),
+                findViewById(R.id.button_5), findViewById(R.id.button_6),
+                findViewById(R.id.button_7), findViewById(R.id.button_8),
+                findViewById(R.id.button_9), };
 
         for (int i = 0; i < digitButtons.length; i++) {
             // The cast needs the label to be held as a plain String. Only its first character is
@@ -776,13 +776,13 @@ public class ActivityCalculator extends BaseActivity {
 
         inputConnection = new BaseInputConnection(primaryDisplay, true);
 
-        TextView[] operatorButtons = new TextView[] { (TextView) findViewById(R.id.button_percent),
-                (TextView) findViewById(R.id.button_add),
-                (TextView) findViewById(R.id.button_subtract),
-                (TextView) findViewById(R.id.button_multiply),
-                (TextView) findViewById(R.id.button_divide),
-                (TextView) findViewById(R.id.button_decimal),
-                (TextView) findViewById(R.id.button_equals), };
+        TextView[] operatorButtons = new TextView[] { findViewById(R.id.button_percent),
+                findViewById(R.id.button_add),
+                findViewById(R.id.button_subtract),
+                findViewById(R.id.button_multiply),
+                findViewById(R.id.button_divide),
+                findViewById(R.id.button_decimal),
+                findViewById(R.id.button_equals), };
 
         // currentButtonText is a field, not a local, so every listener made in this loop reads its
         // value at click time rather than the label it had when registered. A View also keeps only

@@ -20,7 +20,7 @@ public class ActivityHistory extends BaseActivity {
         setContentView(R.layout.activity_history);
 
         String calcName = getIntent().getStringExtra("calcName");
-        TextView lines = (TextView) findViewById(R.id.history_lines);
+        TextView lines = findViewById(R.id.history_lines);
         lines.setText(TextUtils.join("\n", new HistoryWriter(this).getHistory(calcName)));
     }
 }
