@@ -419,17 +419,16 @@ public class ActivityCalculator extends BaseActivity {
                 if (primaryDisplay.length() == 0) {
                     expression = speechText;
                      {
-                        String check = speechText;
                         // The percent form needs exactly one of the four operators, with the '%'
                         // after the right operand. Whitespace is stripped first, so "200 * 10%"
                         // becomes "200*10%", which gives left "200" and right "10". If no operator
                         // is found, or it appears more than once, nothing is set. A '%' placed
                         // before the operator makes substring throw
                         // StringIndexOutOfBoundsException.
-                        if (check.contains("%")) {
-                            if (check.contains("*")) {
+                        if (speechText.contains("%")) {
+                            if (speechText.contains("*")) {
                                 if (countOperator('*', speechText) == 1) {
-                                    normalizedExpression = check.replaceAll("\\s", "");
+                                    normalizedExpression = speechText.replaceAll("\\s", "");
                                     String leftOperandText = normalizedExpression.substring(0,
                                             normalizedExpression.indexOf('*'));
                                     secondOperandText = normalizedExpression.substring(
@@ -454,9 +453,9 @@ public class ActivityCalculator extends BaseActivity {
 
                                     }
                                 }
-                            } else if (check.contains("+")) {
+                            } else if (speechText.contains("+")) {
                                 if (countOperator('+', speechText) == 1) {
-                                    normalizedExpression = check.replaceAll("\\s", "");
+                                    normalizedExpression = speechText.replaceAll("\\s", "");
                                     String leftOperandText = normalizedExpression.substring(0,
                                             normalizedExpression.indexOf('+'));
                                     secondOperandText = normalizedExpression.substring(
@@ -477,9 +476,9 @@ public class ActivityCalculator extends BaseActivity {
 
                                     }
                                 }
-                            } else if (check.contains("-")) {
+                            } else if (speechText.contains("-")) {
                                 if (countOperator('-', speechText) == 1) {
-                                    normalizedExpression = check.replaceAll("\\s", "");
+                                    normalizedExpression = speechText.replaceAll("\\s", "");
                                     String leftOperandText = normalizedExpression.substring(0,
                                             normalizedExpression.indexOf('-'));
                                     secondOperandText = normalizedExpression.substring(
@@ -500,9 +499,9 @@ public class ActivityCalculator extends BaseActivity {
 
                                     }
                                 }
-                            } else if (check.contains("/")) {
+                            } else if (speechText.contains("/")) {
                                 if (countOperator('/', speechText) == 1) {
-                                    normalizedExpression = check.replaceAll("\\s", "");
+                                    normalizedExpression = speechText.replaceAll("\\s", "");
                                     String leftOperandText = normalizedExpression.substring(0,
                                             normalizedExpression.indexOf('/'));
                                     secondOperandText = normalizedExpression.substring(
@@ -550,12 +549,12 @@ public class ActivityCalculator extends BaseActivity {
                     // the operands are cut from the primary display text.
                     if (countOperator('%', previousPrimary) == 1 && primaryDisplay.length() != 0) {
 
-                        String temp = primaryDisplay.getText().toString();
+                        String primaryText = primaryDisplay.getText().toString();
 
-                        if (temp.contains("%")) {
-                            if (temp.contains("*")) {
+                        if (primaryText.contains("%")) {
+                            if (primaryText.contains("*")) {
                                 if (countOperator('*', speechText) == 1) {
-                                    normalizedExpression = temp.replaceAll("\\s", "");
+                                    normalizedExpression = primaryText.replaceAll("\\s", "");
                                     String leftOperandText = normalizedExpression.substring(0,
                                             normalizedExpression.indexOf('*'));
                                     secondOperandText = normalizedExpression.substring(
@@ -578,9 +577,9 @@ public class ActivityCalculator extends BaseActivity {
 
                                     }
                                 }
-                            } else if (temp.contains("+")) {
+                            } else if (primaryText.contains("+")) {
                                 if (countOperator('+', speechText) == 1) {
-                                    normalizedExpression = temp.replaceAll("\\s", "");
+                                    normalizedExpression = primaryText.replaceAll("\\s", "");
                                     String leftOperandText = normalizedExpression.substring(0,
                                             normalizedExpression.indexOf('+'));
                                     secondOperandText = normalizedExpression.substring(
@@ -603,9 +602,9 @@ public class ActivityCalculator extends BaseActivity {
 
                                     }
                                 }
-                            } else if (temp.contains("-")) {
+                            } else if (primaryText.contains("-")) {
                                 if (countOperator('-', speechText) == 1) {
-                                    normalizedExpression = temp.replaceAll("\\s", "");
+                                    normalizedExpression = primaryText.replaceAll("\\s", "");
                                     String leftOperandText = normalizedExpression.substring(0,
                                             normalizedExpression.indexOf('-'));
                                     secondOperandText = normalizedExpression.substring(
@@ -630,10 +629,10 @@ public class ActivityCalculator extends BaseActivity {
                                 }
                             } else {
                                 // None of the four operators is present next to the '%'.
-                                if (!temp.contains("/")) {
+                                if (!primaryText.contains("/")) {
                                     calculator.setExpression("Error");
                                 } else if (countOperator('/', speechText) == 1) {
-                                    normalizedExpression = temp.replaceAll("\\s", "");
+                                    normalizedExpression = primaryText.replaceAll("\\s", "");
                                     String leftOperandText = normalizedExpression.substring(0,
                                             normalizedExpression.indexOf('/'));
                                     secondOperandText = normalizedExpression.substring(
@@ -691,8 +690,6 @@ public class ActivityCalculator extends BaseActivity {
     protected void onCreate (Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-
-        SharedPreferences prefs1 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
         prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
@@ -1137,7 +1134,8 @@ public class ActivityCalculator extends BaseActivity {
 
                 speechIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
                 speechIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en_US");
-                speechIntent.putExtra("calling_package", this.getClass().getPackage().getName());
+                speechIntent.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE,
+                        this.getClass().getPackage().getName());
                 speechIntent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Voice Calculator...");
                 speechRecognizer.startListening(speechIntent);
                 try {
@@ -1231,10 +1229,10 @@ public class ActivityCalculator extends BaseActivity {
         }
 
         // A missing value reads as 5. Only a stored 0 is changed, to -1.
-        int count = prefs1.getInt("launch_count", 5);
+        int count = prefs.getInt("launch_count", 5);
 
         if (count == 0) {
-            SharedPreferences.Editor editor = prefs1.edit();
+            SharedPreferences.Editor editor = prefs.edit();
             editor.putInt("launch_count", -1);
             editor.apply();
         }
