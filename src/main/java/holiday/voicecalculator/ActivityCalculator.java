@@ -172,7 +172,7 @@ public class ActivityCalculator extends BaseActivity {
      */
     private String formatExpression (String expression) {
 
-        return expression.replace("/", "/").replace("*", "*").replace("-", "-")
+        return expression
                 .replace("n ", "ln(").replace("l ", "log(").replace("\u00e2\u02C6\u0161 ", "\u00e2\u02C6\u0161(")
                 .replace("s ", "sin(").replace("c ", "cos(").replace("t ", "tan(").replace(" ", "")
                 .replace("\u00e2\u02C6\u017E", "Infinity").replace("NaN", "Undefined");
