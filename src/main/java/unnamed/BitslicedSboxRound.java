@@ -22,7 +22,7 @@ final class BitslicedSboxRound implements BlockTransform {
 	}
 
 	@Override
-	public final void transformBlock(byte[] stateContainer, byte[] key) {
+	public final void transformBlock(byte[] in, byte[] out) {
 
 		// These XORs read x120, x160 and x25 as they are on entry. x120 and x160 are rebuilt a few
 		// steps below, so these steps must come first or x148 would take in the rebuilt values.

@@ -20,7 +20,6 @@ final class CipherRound implements BlockTransform {
 	 * field, which throws NullPointerException.
 	 */
 	CipherRound(CipherState cipherState) {
-		super();
 		state = cipherState;
 	}
 
