@@ -122,7 +122,7 @@ public class Calculator {
     /**
      * The value of an expression as the display shows it, or an empty text where it has none (an
      * incomplete expression, a division by zero, letters that are no code). A whole value is
-     * written with no decimal part, so that the activity can read it back as an int.
+     * written with no decimal part.
      */
     private static String valueOf (String text) {
 
